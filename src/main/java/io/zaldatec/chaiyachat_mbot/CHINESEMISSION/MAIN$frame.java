@@ -418,8 +418,8 @@ public class MAIN$frame extends ModuleBody
 
   /**
    * Selectors 17 to 67 take no arguments. The names ending in $Click, $LongClick or $Initialize
-   * are instance handlers on $main, while the lambdaN methods are static and need no form
-   * instance.
+   * are instance handlers on $main, while nullValue and the apply...Props thunks are static and
+   * need no form instance.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -428,73 +428,73 @@ public class MAIN$frame extends ModuleBody
     {
 
     case 67:
-    	return MAIN.lambda37();
+    	return MAIN.applyPlayerProps();
 
     case 66:
-    	return MAIN.lambda36();
+    	return MAIN.applyPlayerReplProps();
 
     case 65:
     	return $main.SWK$Click();
 
     case 64:
-    	return MAIN.lambda35();
+    	return MAIN.applySwkProps();
     	
     case 63:
-    	return MAIN.lambda34();
+    	return MAIN.applySwkReplProps();
     	
     case 62:
     	return $main.SATHIT$Click();
     	
     case 61:
-    	return MAIN.lambda33();
+    	return MAIN.applySathitProps();
     	
     case 60:
-    	return MAIN.lambda32();
+    	return MAIN.applySathitReplProps();
     	
     case 59:
     	return $main.PSC$Click();
     	
     case 58:
-    	return MAIN.lambda31();
+    	return MAIN.applyPscProps();
     	
     case 57:
-    	return MAIN.lambda30();
+    	return MAIN.applyPscReplProps();
     	
     case 56:
     	return $main.natub$Click();
     	
     case 55:
-    	return MAIN.lambda29();
+    	return MAIN.applyNatubProps();
     	
     case 54:
-    	return MAIN.lambda28();
+    	return MAIN.applyNatubReplProps();
     	
     case 53:
     	return $main.Lamkeak$Click();
     	
     case 52:
-    	return MAIN.lambda27();
+    	return MAIN.applyLamkeakProps();
     	
     case 51:
-    	return MAIN.lambda26();
+    	return MAIN.applyLamkeakReplProps();
     	
     case 50:
     	return $main.caree$Click();
     	
     case 49:
-    	return MAIN.lambda25();
+    	return MAIN.applyCareeProps();
     	
     case 48:
-    	return MAIN.lambda24();
+    	return MAIN.applyCareeReplProps();
     	
     case 47:
     	return $main.samyeak$Click();
     	
     case 46:
-    	return MAIN.lambda23();
+    	return MAIN.applySamyeakProps();
     	
     case 45:
-    	return MAIN.lambda22();
+    	return MAIN.applySamyeakReplProps();
     	
     case 44:
     	return $main.all$LongClick();
@@ -503,76 +503,76 @@ public class MAIN$frame extends ModuleBody
     	return $main.all$Click();
     	
     case 42:
-    	return MAIN.lambda21();
+    	return MAIN.applyAllProps();
     	
     case 41:
-    	return MAIN.lambda20();
+    	return MAIN.applyAllReplProps();
     
     case 40:
-    	return MAIN.lambda19();
+    	return MAIN.applyLabel9Props();
     	
     case 39:
-    	return MAIN.lambda18();
+    	return MAIN.applyLabel9ReplProps();
     	
     case 38:
     	return $main.CHINESEGAME$Click();
     	
     case 37:
-    	return MAIN.lambda17();
+    	return MAIN.applyChinesegameProps();
     	
     case 36:
-    	return MAIN.lambda16();
+    	return MAIN.applyChinesegameReplProps();
     	
     case 35:
-    	return MAIN.lambda15();
+    	return MAIN.applyLabel12Props();
     	
     case 34:
-    	return MAIN.lambda14();
+    	return MAIN.applyLabel12ReplProps();
     	
     case 33:
     	return $main.LEARN_ONLINE$Click();
     	
     case 32:
-    	return MAIN.lambda13();
+    	return MAIN.applyLearnOnlineProps();
     	
     case 31:
-    	return MAIN.lambda12();
+    	return MAIN.applyLearnOnlineReplProps();
     	
     case 30:
-    	return MAIN.lambda11();
+    	return MAIN.applyVerticalScrollArrangementProps();
     	
     case 29:
-    	return MAIN.lambda10();
+    	return MAIN.applyVerticalScrollArrangementReplProps();
     	
     case 28:
     	return $main.STOPSOUND$Click();
     	
     case 27:
-    	return MAIN.lambda9();
+    	return MAIN.applyStopSoundProps();
     
     case 26:
-    	return MAIN.lambda8();
+    	return MAIN.applyStopSoundReplProps();
     
     case 25:
     	return $main.STARTSOUND$Click();
     	
     case 24:
-    	return MAIN.lambda7();
+    	return MAIN.applyStartSoundProps();
     	
     case 23:
-    	return MAIN.lambda6();
+    	return MAIN.applyStartSoundReplProps();
     	
     case 22:
-    	return MAIN.lambda5();
+    	return MAIN.applyHorizontalArrangementProps();
     	
     case 21:
-    	return MAIN.lambda4();
+    	return MAIN.applyHorizontalArrangementReplProps();
     	
     case 20:
     	return $main.MAIN$Initialize();
 
     case 19:    	
-    	return MAIN.lambda3();
+    	return MAIN.applyFormProps();
     	
     case 18:
       // $define returns nothing, so an empty result is returned in its place.
@@ -580,7 +580,7 @@ public class MAIN$frame extends ModuleBody
       return Values.empty;
       
     case 17:
-      return MAIN.lambda2();
+      return MAIN.nullValue();
     
     }
     return super.apply0(method);

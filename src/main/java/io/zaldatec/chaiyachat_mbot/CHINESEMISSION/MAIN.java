@@ -1071,8 +1071,8 @@ public class MAIN extends Form implements Runnable {
 
    public Object LEARN_ONLINE$Click() throws Throwable {
       runtime.setThisForm();
-      // Opens the screen named ONLINE, and the name must match that screen exactly.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ONLINE"), learnOnlineOpenScreenPos, "open another screen");
+      // Opens CYC09, the LEARN ONLINE screen; the name must match that screen exactly.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CYC09"), learnOnlineOpenScreenPos, "open another screen");
    }
 
    static Object applyLabel12ReplProps() {

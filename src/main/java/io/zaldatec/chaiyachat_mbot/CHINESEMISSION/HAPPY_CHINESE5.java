@@ -1,0 +1,10 @@
+package io.zaldatec.chaiyachat_mbot.CHINESEMISSION;
+
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * The HAPPY_CHINESE5 screen, which a button of CHINESEGAMELIST opens. Its content is not part of this code, so it is a
+ * blank screen.
+ */
+public class HAPPY_CHINESE5 extends Form {
+}

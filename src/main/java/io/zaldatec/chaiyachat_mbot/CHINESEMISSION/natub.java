@@ -1,0 +1,10 @@
+package io.zaldatec.chaiyachat_mbot.CHINESEMISSION;
+
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * The natub screen, which a button of MAIN opens. Its content is not part of this code, so it is a
+ * blank screen.
+ */
+public class natub extends Form {
+}
