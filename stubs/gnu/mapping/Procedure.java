@@ -24,9 +24,7 @@ public abstract class Procedure {
   }
 
   /**
-   * A subclass overrides this or the applyK of the arities it takes; any other count is an error.
+   * Every procedure implements this; the applyK above all come here.
    */
-  public Object applyN(Object[] args) throws Throwable {
-    throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
-  }
+  public abstract Object applyN(Object[] args) throws Throwable;
 }

@@ -40,8 +40,8 @@ public class lists {
     }
 
     @Override
-    public Object apply1(Object list) {
-      Pair pair = (Pair) list;
+    public Object applyN(Object[] list) {
+      Pair pair = (Pair) list[0];
       for (int i = 0; i < cdrs; i++) {
         pair = (Pair) pair.getCdr();
       }

@@ -24,8 +24,8 @@ public class runtime {
 
   public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
     @Override
-    public Object apply1(Object screenName) {
-      Form.switchForm(screenName.toString());
+    public Object applyN(Object[] screenName) {
+      Form.switchForm(screenName[0].toString());
       return null;
     }
   };

@@ -10,7 +10,9 @@ public class GetNamedPart extends Procedure {
   public static final GetNamedPart getNamedPart = new GetNamedPart();
 
   @Override
-  public Object apply2(Object object, Object name) {
+  public Object applyN(Object[] objectAndName) {
+    Object object = objectAndName[0];
+    Object name = objectAndName[1];
     return new Procedure() {
       @Override
       public Object applyN(Object[] args) throws Throwable {

@@ -10,7 +10,9 @@ public class Invoke extends Procedure {
   public static final Invoke make = new Invoke();
 
   @Override
-  public Object apply2(Object className, Object arg) throws Throwable {
+  public Object applyN(Object[] classNameAndArg) throws Throwable {
+    Object className = classNameAndArg[0];
+    Object arg = classNameAndArg[1];
     for (Constructor<?> constructor : Class.forName(className.toString()).getConstructors()) {
       Class<?>[] parameters = constructor.getParameterTypes();
       if (parameters.length == 1 && parameters[0].isInstance(arg)) {

@@ -7,7 +7,8 @@ public class SlotGet extends Procedure {
   public static final SlotGet field = new SlotGet();
 
   @Override
-  public Object apply2(Object object, Object name) throws Throwable {
-    return object.getClass().getField(name.toString()).get(object);
+  public Object applyN(Object[] objectAndName) throws Throwable {
+    Object object = objectAndName[0];
+    return object.getClass().getField(objectAndName[1].toString()).get(object);
   }
 }

@@ -8,8 +8,9 @@ public class SlotSet extends Procedure {
   public static final SlotSet set$Mnfield$Ex = new SlotSet();
 
   @Override
-  public Object apply3(Object object, Object name, Object value) throws Throwable {
-    object.getClass().getField(name.toString()).set(object, value);
+  public Object applyN(Object[] objectNameValue) throws Throwable {
+    Object object = objectNameValue[0];
+    object.getClass().getField(objectNameValue[1].toString()).set(object, objectNameValue[2]);
     return null;
   }
 }

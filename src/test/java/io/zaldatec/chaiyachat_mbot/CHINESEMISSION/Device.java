@@ -56,9 +56,9 @@ final class Device {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** The screen that the activity asked Android to open last, or null. */
-  static String nextScreen(Activity activity) {
-    Intent intent = shadowOf(activity).getNextStartedActivity();
-    return intent == null ? null : intent.getComponent().getShortClassName().replaceFirst("^\\.", "");
+  /** Opens the screen that the activity asked Android for last; null when it asked for none. */
+  static Activity openNext(Activity from) {
+    Intent intent = shadowOf(from).getNextStartedActivity();
+    return intent == null ? null : open(intent).get();
   }
 }
