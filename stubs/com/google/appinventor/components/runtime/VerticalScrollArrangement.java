@@ -2,40 +2,21 @@
 // scrolls.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-public class VerticalScrollArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout column;
-
+public class VerticalScrollArrangement extends HVArrangement {
   public VerticalScrollArrangement(ComponentContainer container) {
-    super(container, new ScrollView(container.$context()));
-    column = new LinearLayout(container.$context());
-    column.setOrientation(LinearLayout.VERTICAL);
-    ((ScrollView) getView()).addView(column);
+    this(container, new ScrollView(container.$context()), new LinearLayout(container.$context()));
   }
 
-  public void AlignHorizontal(int alignHorizontal) {
-    column.setGravity(Form.horizontalGravity(alignHorizontal));
+  private VerticalScrollArrangement(ComponentContainer container, ScrollView scroller, LinearLayout column) {
+    super(container, scroller, column);
+    column.setOrientation(LinearLayout.VERTICAL);
+    scroller.addView(column);
   }
 
   public void BackgroundColor(int argb) {
     getView().setBackgroundColor(argb);
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    column.addView(component.getView());
   }
 }
