@@ -3,11 +3,14 @@ package io.zaldatec.chaiyachat_mbot.CHINESEMISSION;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -16,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnlineLessonsTest {
@@ -68,15 +72,22 @@ public class OnlineLessonsTest {
 
   @Test
   public void aTapOnAListPlaysItsEpisodeFullScreen() {
-    VideoView video = (VideoView) lessons.Video_PLAYALL.getView();
-
     Device.tap(item(lessons.LISTVIEW2));
-    assertEquals("https://res.cloudinary.com/exampleapp/video/upload/v1585270255/video%20learn%20chinese/"
-        + "2-%E4%BD%A0%E5%8F%AB%E4%BB%80%E4%B9%88_hlpaor.mp4", shadowOf(video).getVideoURIString());
-    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, video.getLayoutParams().height);
+    assertFullScreen("https://res.cloudinary.com/exampleapp/video/upload/v1585270255/video%20learn%20chinese/"
+        + "2-%E4%BD%A0%E5%8F%AB%E4%BB%80%E4%B9%88_hlpaor.mp4");
+    ShadowDialog.getLatestDialog().onBackPressed();
     Device.tap(item(lessons.LISTVIEW7));
-    assertEquals("https://res.cloudinary.com/exampleapp/video/upload/v1585270322/video%20learn%20chinese/"
-        + "7_%E5%96%9D%E7%89%9B%E5%A5%B6_%E4%B8%8D%E5%96%9D%E5%92%96%E5%95%A1_ayvj6x.mp4",
-        shadowOf(video).getVideoURIString());
+    assertFullScreen("https://res.cloudinary.com/exampleapp/video/upload/v1585270322/video%20learn%20chinese/"
+        + "7_%E5%96%9D%E7%89%9B%E5%A5%B6_%E4%B8%8D%E5%96%9D%E5%92%96%E5%95%A1_ayvj6x.mp4");
+  }
+
+  /** The player has the episode, and shows it over the whole screen. */
+  private void assertFullScreen(String episode) {
+    assertEquals(episode, shadowOf((VideoView) lessons.Video_PLAYALL.getView()).getVideoURIString());
+    Dialog fullScreen = ShadowDialog.getLatestDialog();
+    assertTrue(fullScreen.isShowing());
+    VideoView shown = (VideoView) ((ViewGroup) fullScreen.findViewById(android.R.id.content)).getChildAt(0);
+    assertEquals(episode, shadowOf(shown).getVideoURIString());
+    assertTrue((fullScreen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
   }
 }
