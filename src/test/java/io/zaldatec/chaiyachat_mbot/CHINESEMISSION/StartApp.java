@@ -6,9 +6,13 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,8 +31,14 @@ public class StartApp {
     Device.playsMedia();
     Activity screen = Device.launch().get();
     System.out.println("Screen " + screen.getLocalClassName() + ": " + screen.getTitle());
+    Map<View, String> names = new HashMap<>();
+    for (Field field : screen.getClass().getFields()) {
+      if (field.get(screen) instanceof AndroidViewComponent) {
+        names.put(((AndroidViewComponent) field.get(screen)).getView(), field.getName());
+      }
+    }
+    print(screen.findViewById(android.R.id.content), names, "");
     View window = screen.getWindow().getDecorView();
-    print(screen.findViewById(android.R.id.content), "  ");
 
     window.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
@@ -42,18 +52,20 @@ public class StartApp {
     System.out.println("Picture: " + file.getAbsolutePath());
   }
 
-  private static void print(View view, String indent) {
+  /** Each visible component under the view, with its text, indented under its arrangement. */
+  private static void print(View view, Map<View, String> names, String indent) {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
-    if (view instanceof TextView) {
-      System.out.println(indent + view.getClass().getSimpleName() + " \"" + ((TextView) view).getText() + "\"");
-    } else if (!(view instanceof ViewGroup)) {
-      System.out.println(indent + view.getClass().getSimpleName());
+    String name = names.get(view);
+    if (name != null) {
+      String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+      System.out.println(indent + "  " + name + " (" + view.getClass().getSimpleName() + ")" + text);
+      indent += "  ";
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        print(((ViewGroup) view).getChildAt(i), indent + "  ");
+        print(((ViewGroup) view).getChildAt(i), names, indent);
       }
     }
   }
