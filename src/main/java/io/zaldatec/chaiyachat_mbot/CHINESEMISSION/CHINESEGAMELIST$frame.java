@@ -194,9 +194,8 @@ public class CHINESEGAMELIST$frame extends ModuleBody
       case 2:
       case 11:
       case 12:
-        break;
       case 13:
-        if (!(value1 instanceof CHINESEGAMELIST)) return -786431;
+        break;
     }
     context.value1 = value1;
     context.proc = proc;
@@ -232,11 +231,11 @@ public class CHINESEGAMELIST$frame extends ModuleBody
       default:
         return super.match4(proc, value1, value2, value3, value4, context);
       case 14:
-        if (!(value4 instanceof String)) return -786428;
-      case 15:
-        if (!(value1 instanceof CHINESEGAMELIST)) return -786431;
-        if (!(value2 instanceof Component)) return -786430;
         if (!(value3 instanceof String)) return -786429;
+      case 15:
+        if (!(value1 instanceof Component)) return -786431;
+        if (!(value2 instanceof String)) return -786430;
+        if (!(value4 instanceof Object[])) return -786428;
       case 9:
     }
     context.value1 = value1;

@@ -107,8 +107,6 @@ public class MAIN$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13:
-      if (!(arg instanceof MAIN))
-        return -786431;
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -377,36 +375,33 @@ public class MAIN$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14:
-      if (!(arg1 instanceof MAIN))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
-    // Selector 15 continues into the shared checks below. The fourth argument is stored unchecked
-    // here and is only cast to Object[] in apply4.
+    // Selector 15 continues into the shared checks below. The third argument is a flag, which any
+    // value can be, so it is stored unchecked.
     case 15:
     }
-    if (!(arg1 instanceof MAIN))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
-    if (!(arg3 instanceof String))
-      return -786429;
     context.value3 = arg3;
-    int i = 1;
-    if (i != 0)
+    if (arg4 instanceof Object[])
     {
       context.value4 = arg4;
       context.proc = method;

@@ -13,6 +13,8 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.util.ArrayList;
@@ -39,13 +41,16 @@ public class EventRulesTest {
     final String name;
     final String event;
     final BiConsumer<Symbol, Object> bind;
+    /** The screen's process-exception, dispatchEvent and dispatchGenericEvent procedures. */
+    final ModuleMethod[] procedures;
 
-    Screen(Form form, Component source, String name, String event, BiConsumer<Symbol, Object> bind) {
+    Screen(Form form, Component source, String name, String event, BiConsumer<Symbol, Object> bind, ModuleMethod... procedures) {
       this.form = form;
       this.source = source;
       this.name = name;
       this.event = event;
       this.bind = bind;
+      this.procedures = procedures;
     }
 
     void bind(String symbol, Object value) {
@@ -79,13 +84,17 @@ public class EventRulesTest {
   public void openTheScreens() {
     Device.playsMedia();
     MAIN main = (MAIN) Device.launch().get();
-    screens.add(new Screen(main, main.STARTSOUND, "STARTSOUND", "Click", main::addToFormEnvironment));
+    screens.add(new Screen(main, main.STARTSOUND, "STARTSOUND", "Click", main::addToFormEnvironment,
+        main.processExceptionMethod, main.dispatchEventMethod, main.dispatchGenericEventMethod));
     CHINESEGAMELIST games = Device.openFrom(main, CHINESEGAMELIST.class);
-    screens.add(new Screen(games, games.FOODINCHINESE, "FOODINCHINESE", "Click", games::addToFormEnvironment));
+    screens.add(new Screen(games, games.FOODINCHINESE, "FOODINCHINESE", "Click", games::addToFormEnvironment,
+        games.process$Mnexception, games.dispatchEvent, games.dispatchGenericEvent));
     FOOD_IN_CHINESE food = Device.openFrom(games, FOOD_IN_CHINESE.class);
-    screens.add(new Screen(food, food, "FOOD_IN_CHINESE", "Initialize", food::addToFormEnvironment));
+    screens.add(new Screen(food, food, "FOOD_IN_CHINESE", "Initialize", food::addToFormEnvironment,
+        food.process$Mnexception, food.dispatchEvent, food.dispatchGenericEvent));
     CYC09 lessons = Device.openFrom(main, CYC09.class);
-    screens.add(new Screen(lessons, lessons.LISTVIEW3, "LISTVIEW3", "Click", lessons::addToFormEnvironment));
+    screens.add(new Screen(lessons, lessons.LISTVIEW3, "LISTVIEW3", "Click", lessons::addToFormEnvironment,
+        lessons.process$Mnexception, lessons.dispatchEvent, lessons.dispatchGenericEvent));
   }
 
   @Test
@@ -148,6 +157,30 @@ public class EventRulesTest {
       screen.bind("any$" + screen.source.getClass().getSimpleName() + "$" + screen.event, catchAll);
       screen.form.dispatchGenericEvent(screen.source, screen.event, true, new Object[] { "x" });
       assertArrayEquals(new Object[] { screen.source, Boolean.TRUE, "x" }, catchAll.calls.get(0));
+    }
+  }
+
+  @Test
+  public void theScreensProceduresAcceptTheArgumentsThatTheirMethodsTake() throws Throwable {
+    CallContext context = new CallContext();
+    for (Screen screen : screens) {
+      ModuleMethod processException = screen.procedures[0];
+      ModuleMethod dispatch = screen.procedures[1];
+      ModuleMethod generic = screen.procedures[2];
+      assertEquals(0, processException.module.match1(processException, new IllegalStateException("broke"), context));
+
+      Recorder handler = new Recorder();
+      screen.bind(screen.name + "$" + screen.event, handler);
+      assertEquals(0, dispatch.module.match4(dispatch, screen.source, screen.name, screen.event, NO_ARGS, context));
+      assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, context.value1, context.value2, context.value3, context.value4));
+      assertEquals(1, handler.calls.size());
+      assertTrue(dispatch.module.match4(dispatch, screen.source, screen.name, screen.event, "no array", context) < 0);
+
+      Recorder catchAll = new Recorder();
+      screen.bind("any$" + screen.source.getClass().getSimpleName() + "$" + screen.event, catchAll);
+      assertEquals(0, generic.module.match4(generic, screen.source, screen.event, Boolean.FALSE, NO_ARGS, context));
+      generic.module.apply4(generic, context.value1, context.value2, context.value3, context.value4);
+      assertArrayEquals(new Object[] { screen.source, Boolean.FALSE }, catchAll.calls.get(0));
     }
   }
 }
