@@ -17,72 +17,72 @@ public class CHINESEGAMELIST$frame extends ModuleBody
   CHINESEGAMELIST $main;
 
   /**
-   * Selectors 17 to 47 take no arguments: the property thunks (lambda2 to lambda25), $define and
-   * the Click handlers. Selector 18 returns Values.empty because $define yields no value.
+   * Selectors 17 to 47 take no arguments: the null value, the property thunks, $define and the
+   * Click handlers. Selector 18 returns Values.empty because $define yields no value.
    */
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 17:
-        return CHINESEGAMELIST.lambda2();
+        return CHINESEGAMELIST.nullValue();
       case 18:
         this.$main.$define();
         return Values.empty;
       case 19:
-        return CHINESEGAMELIST.lambda3();
+        return CHINESEGAMELIST.formProperties();
       case 20:
-        return CHINESEGAMELIST.lambda4();
+        return CHINESEGAMELIST.insideTheHouseReplProperties();
       case 21:
-        return CHINESEGAMELIST.lambda5();
+        return CHINESEGAMELIST.insideTheHouseProperties();
       case 22:
         return this.$main.INSIDETHEHOUSE$Click();
       case 23:
-        return CHINESEGAMELIST.lambda6();
+        return CHINESEGAMELIST.label1ReplProperties();
       case 24:
-        return CHINESEGAMELIST.lambda7();
+        return CHINESEGAMELIST.label1Properties();
       case 25:
-        return CHINESEGAMELIST.lambda8();
+        return CHINESEGAMELIST.happyReplProperties();
       case 26:
-        return CHINESEGAMELIST.lambda9();
+        return CHINESEGAMELIST.happyProperties();
       case 27:
         return this.$main.HAPPYCHINESE5$Click();
       case 28:
-        return CHINESEGAMELIST.lambda10();
+        return CHINESEGAMELIST.label2ReplProperties();
       case 29:
-        return CHINESEGAMELIST.lambda11();
+        return CHINESEGAMELIST.label2Properties();
       case 30:
-        return CHINESEGAMELIST.lambda12();
+        return CHINESEGAMELIST.foodReplProperties();
       case 31:
-        return CHINESEGAMELIST.lambda13();
+        return CHINESEGAMELIST.foodProperties();
       case 32:
         return this.$main.FOODINCHINESE$Click();
       case 33:
-        return CHINESEGAMELIST.lambda14();
+        return CHINESEGAMELIST.label3ReplProperties();
       case 34:
-        return CHINESEGAMELIST.lambda15();
+        return CHINESEGAMELIST.label3Properties();
       case 35:
-        return CHINESEGAMELIST.lambda16();
+        return CHINESEGAMELIST.countReplProperties();
       case 36:
-        return CHINESEGAMELIST.lambda17();
+        return CHINESEGAMELIST.countProperties();
       case 37:
         return this.$main.COUNTANUMBER$Click();
       case 38:
-        return CHINESEGAMELIST.lambda18();
+        return CHINESEGAMELIST.label4ReplProperties();
       case 39:
-        return CHINESEGAMELIST.lambda19();
+        return CHINESEGAMELIST.label4Properties();
       case 40:
-        return CHINESEGAMELIST.lambda20();
+        return CHINESEGAMELIST.personalReplProperties();
       case 41:
-        return CHINESEGAMELIST.lambda21();
+        return CHINESEGAMELIST.personalProperties();
       case 42:
         return this.$main.PERSONALPRONOUN$Click();
       case 43:
-        return CHINESEGAMELIST.lambda22();
+        return CHINESEGAMELIST.label5ReplProperties();
       case 44:
-        return CHINESEGAMELIST.lambda23();
+        return CHINESEGAMELIST.label5Properties();
       case 45:
-        return CHINESEGAMELIST.lambda24();
+        return CHINESEGAMELIST.whatTimeReplProperties();
       case 46:
-        return CHINESEGAMELIST.lambda25();
+        return CHINESEGAMELIST.whatTimeProperties();
       case 47:
         return this.$main.WHATTIME$Click();
     }

@@ -296,8 +296,8 @@ public class CHINESEGAMELIST extends Form implements Runnable {
         // has set to VoidConsumer.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Form properties are deferred as a promise so they are applied after all components
-            // exist. The REPL branch below sets the same four values as lambda3 directly, so the
-            // two must be kept in step.
+            // exist. The REPL branch below sets the same four values as formProperties directly, so
+            // the two must be kept in step.
             addToFormDoAfterCreation(new Promise(formCreationThunk));
         } else
         {
@@ -463,7 +463,7 @@ public class CHINESEGAMELIST extends Form implements Runnable {
      * These form properties are applied when the after-creation promise is forced. The REPL branch
      * of run sets the same four values inline.
      */
-    static Object lambda3() {
+    static Object formProperties() {
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_ID_PROPERTY, "YOUR_APP_ID", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_PROPERTY, "CHINESEMISSION", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, RECEIVE_SHARED_TEXT_PROPERTY, "none", TEXT_TYPE_SYMBOL);
@@ -471,10 +471,10 @@ public class CHINESEGAMELIST extends Form implements Runnable {
     }
 
     /**
-     * These are the design-time properties of INSIDETHEHOUSE. lambda5 sets identical values, so a
-     * style change has to be made in both.
+     * These are the design-time properties of INSIDETHEHOUSE. insideTheHouseProperties sets
+     * identical values, so a style change has to be made in both.
      */
-    static Object lambda4() {
+    static Object insideTheHouseReplProperties() {
         runtime.setAndCoerceProperty$Ex(INSIDETHEHOUSE_NAME, BACKGROUND_COLOR_PROPERTY, INSIDETHEHOUSE_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(INSIDETHEHOUSE_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(INSIDETHEHOUSE_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -484,7 +484,7 @@ public class CHINESEGAMELIST extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(INSIDETHEHOUSE_NAME, TEXT_COLOR_PROPERTY, INSIDETHEHOUSE_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda5() {
+    static Object insideTheHouseProperties() {
         runtime.setAndCoerceProperty$Ex(INSIDETHEHOUSE_NAME, BACKGROUND_COLOR_PROPERTY, INSIDETHEHOUSE_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(INSIDETHEHOUSE_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(INSIDETHEHOUSE_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -506,22 +506,22 @@ public class CHINESEGAMELIST extends Form implements Runnable {
     }
 
     /**
-     * This sets the label's placeholder text. lambda7 sets the same text, as do the pairs for
-     * Label2 to Label5.
+     * This sets the label's placeholder text. label1Properties sets the same text, as do the pairs
+     * for Label2 to Label5.
      */
-    static Object lambda6() {
+    static Object label1ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Text for Label1", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda7() {
+    static Object label1Properties() {
         return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Text for Label1", TEXT_TYPE_SYMBOL);
     }
 
     /**
-     * These are the design-time properties of HAPPYCHINESE5. lambda9 sets identical values, so
-     * keep the two in step.
+     * These are the design-time properties of HAPPYCHINESE5. happyProperties sets identical
+     * values, so keep the two in step.
      */
-    static Object lambda8() {
+    static Object happyReplProperties() {
         runtime.setAndCoerceProperty$Ex(HAPPYCHINESE5_NAME, BACKGROUND_COLOR_PROPERTY, HAPPYCHINESE5_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HAPPYCHINESE5_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(HAPPYCHINESE5_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -531,7 +531,7 @@ public class CHINESEGAMELIST extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HAPPYCHINESE5_NAME, TEXT_COLOR_PROPERTY, HAPPYCHINESE5_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda9() {
+    static Object happyProperties() {
         runtime.setAndCoerceProperty$Ex(HAPPYCHINESE5_NAME, BACKGROUND_COLOR_PROPERTY, HAPPYCHINESE5_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HAPPYCHINESE5_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(HAPPYCHINESE5_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -550,19 +550,19 @@ public class CHINESEGAMELIST extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HAPPY_CHINESE5"), HAPPYCHINESE5_CLICK_LOCATION, "open another screen");
     }
 
-    static Object lambda10() {
+    static Object label2ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Text for Label2", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda11() {
+    static Object label2Properties() {
         return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Text for Label2", TEXT_TYPE_SYMBOL);
     }
 
     /**
-     * These are the design-time properties of FOODINCHINESE. lambda13 sets identical values,
+     * These are the design-time properties of FOODINCHINESE. foodProperties sets identical values,
      * including the trailing space in the text.
      */
-    static Object lambda12() {
+    static Object foodReplProperties() {
         runtime.setAndCoerceProperty$Ex(FOODINCHINESE_NAME, BACKGROUND_COLOR_PROPERTY, FOODINCHINESE_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FOODINCHINESE_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(FOODINCHINESE_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -572,7 +572,7 @@ public class CHINESEGAMELIST extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(FOODINCHINESE_NAME, TEXT_COLOR_PROPERTY, FOODINCHINESE_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda13() {
+    static Object foodProperties() {
         runtime.setAndCoerceProperty$Ex(FOODINCHINESE_NAME, BACKGROUND_COLOR_PROPERTY, FOODINCHINESE_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FOODINCHINESE_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(FOODINCHINESE_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -590,19 +590,19 @@ public class CHINESEGAMELIST extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FOOD_IN_CHINESE"), FOODINCHINESE_CLICK_LOCATION, "open another screen");
     }
 
-    static Object lambda14() {
+    static Object label3ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, "Text for Label3", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda15() {
+    static Object label3Properties() {
         return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, "Text for Label3", TEXT_TYPE_SYMBOL);
     }
 
     /**
      * COUNTANUMBER alone among the buttons starts with Enabled set to false, though its Click
-     * handler is still registered. lambda17 repeats these values.
+     * handler is still registered. countProperties repeats these values.
      */
-    static Object lambda16() {
+    static Object countReplProperties() {
         runtime.setAndCoerceProperty$Ex(COUNTANUMBER_NAME, BACKGROUND_COLOR_PROPERTY, COUNTANUMBER_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(COUNTANUMBER_NAME, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(COUNTANUMBER_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
@@ -613,7 +613,7 @@ public class CHINESEGAMELIST extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(COUNTANUMBER_NAME, TEXT_COLOR_PROPERTY, COUNTANUMBER_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda17() {
+    static Object countProperties() {
         runtime.setAndCoerceProperty$Ex(COUNTANUMBER_NAME, BACKGROUND_COLOR_PROPERTY, COUNTANUMBER_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(COUNTANUMBER_NAME, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(COUNTANUMBER_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
@@ -633,19 +633,19 @@ public class CHINESEGAMELIST extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("COUNT_A_NUMBER"), COUNTANUMBER_CLICK_LOCATION, "open another screen");
     }
 
-    static Object lambda18() {
+    static Object label4ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROPERTY, "Text for Label4", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda19() {
+    static Object label4Properties() {
         return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROPERTY, "Text for Label4", TEXT_TYPE_SYMBOL);
     }
 
     /**
-     * These are the design-time properties of PERSONALPRONOUN. lambda21 sets identical values, so
-     * keep the two in step.
+     * These are the design-time properties of PERSONALPRONOUN. personalProperties sets identical
+     * values, so keep the two in step.
      */
-    static Object lambda20() {
+    static Object personalReplProperties() {
         runtime.setAndCoerceProperty$Ex(PERSONALPRONOUN_NAME, BACKGROUND_COLOR_PROPERTY, PERSONALPRONOUN_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PERSONALPRONOUN_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(PERSONALPRONOUN_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -655,7 +655,7 @@ public class CHINESEGAMELIST extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(PERSONALPRONOUN_NAME, TEXT_COLOR_PROPERTY, PERSONALPRONOUN_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda21() {
+    static Object personalProperties() {
         runtime.setAndCoerceProperty$Ex(PERSONALPRONOUN_NAME, BACKGROUND_COLOR_PROPERTY, PERSONALPRONOUN_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PERSONALPRONOUN_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(PERSONALPRONOUN_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -672,18 +672,18 @@ public class CHINESEGAMELIST extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PERSONAL_PRONOUN"), PERSONALPRONOUN_CLICK_LOCATION, "open another screen");
     }
 
-    static Object lambda22() {
+    static Object label5ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, TEXT_PROPERTY, "Text for Label5", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda23() {
+    static Object label5Properties() {
         return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, TEXT_PROPERTY, "Text for Label5", TEXT_TYPE_SYMBOL);
     }
 
     /**
-     * WHATTIME sets no Shape, unlike the other buttons. lambda25 repeats the same values.
+     * WHATTIME sets no Shape, unlike the other buttons. whatTimeProperties repeats the same values.
      */
-    static Object lambda24() {
+    static Object whatTimeReplProperties() {
         runtime.setAndCoerceProperty$Ex(WHATTIME_NAME, BACKGROUND_COLOR_PROPERTY, WHATTIME_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WHATTIME_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(WHATTIME_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -692,7 +692,7 @@ public class CHINESEGAMELIST extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WHATTIME_NAME, TEXT_COLOR_PROPERTY, WHATTIME_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda25() {
+    static Object whatTimeProperties() {
         runtime.setAndCoerceProperty$Ex(WHATTIME_NAME, BACKGROUND_COLOR_PROPERTY, WHATTIME_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WHATTIME_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(WHATTIME_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -1184,7 +1184,7 @@ public class CHINESEGAMELIST extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
