@@ -278,13 +278,11 @@ public class CHINESEGAMELIST extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St=false;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-        Object[] formEnvParts = new Object[2];
-        formEnvParts[0]=misc.symbol$To$String(FORM_NAME_SYMBOL);
-        formEnvParts[1]="-global-vars";
         // The global-variable environment is named after the form, e.g. CHINESEGAMELIST plus
         // -global-vars gives CHINESEGAMELIST-global-vars.
-        this.global$Mnvar$Mnenvironment = Environment.make((formEnvParts[1] = strings.stringAppend(formEnvParts)) == null ? null : formEnvParts[1].toString());
-        this.CHINESEGAMELIST = null;
+        FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars"});
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        CHINESEGAMELIST = null;
         this.form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
@@ -794,7 +792,7 @@ public class CHINESEGAMELIST extends Form implements Runnable {
 
         // This returns the simple class name, e.g. Button for a Button. A null component throws
         // NullPointerException.
-        return ((Object) component).getClass().getSimpleName();
+        return component.getClass().getSimpleName();
     }
 
     /**
@@ -807,13 +805,8 @@ public class CHINESEGAMELIST extends Form implements Runnable {
 
     public void addToFormEnvironment(Symbol name, Object component) {
 
-        Object[] formEnvironment = new Object[4];
-        formEnvironment[0]= "Adding ~A to env ~A with value ~A";
-        formEnvironment[1]= name;
-        formEnvironment[2]= this.form$Mnenvironment;
-        formEnvironment[3]= component;
         // androidLogForm has no body, so this message is formatted on every call and then dropped.
-        this.androidLogForm(Format.formatToString(0, formEnvironment));
+        this.androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, component}));
         // Environment.put replaces an existing binding, so registering the same name twice keeps
         // the later value.
         this.form$Mnenvironment.put(name, component);
@@ -821,13 +814,9 @@ public class CHINESEGAMELIST extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
 
-        // True when the form environment exists.
-        boolean hasEnvironment = ((((this.form$Mnenvironment == null) ? 1 : 0) + 1) & 1) != 0;
         // When the environment is missing or the symbol unbound, defaultValue is returned. The
-        // one-argument overload passes Boolean.FALSE, so callers test for FALSE, not null. The
-        // flag above works as ((null?1:0)+1)&1: a null environment gives (1+1)&1 = 0, a present
-        // one gives (0+1)&1 = 1.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)?this.form$Mnenvironment.get(symbol):defaultValue;
+        // one-argument overload passes Boolean.FALSE, so callers test for FALSE, not null.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
 
 
 
@@ -842,12 +831,7 @@ public class CHINESEGAMELIST extends Form implements Runnable {
     public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
 
 
-        Object[] globalVarEnvironment = new Object[4];
-        globalVarEnvironment[0]= "Adding ~A to env ~A with value ~A";
-        globalVarEnvironment[1]= symbol;
-        globalVarEnvironment[2]= this.global$Mnvar$Mnenvironment;
-        globalVarEnvironment[3]= object;
-        this.androidLogForm(Format.formatToString(0, globalVarEnvironment));
+        this.androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object}));
         this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
@@ -895,40 +879,40 @@ public class CHINESEGAMELIST extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] array) {
 
-        Symbol formEnvironment =misc.string$To$Symbol(componentName);
+        Symbol registeredSymbol = misc.string$To$Symbol(componentName);
 
-        boolean withinFormEnvironment =this.isBoundInFormEnvironment(formEnvironment);
-        if (withinFormEnvironment)
+        boolean handled = this.isBoundInFormEnvironment(registeredSymbol);
+        if (handled)
         {
 
-            Object lookupInFormEnvironment=this.lookupInFormEnvironment(formEnvironment);
+            Object registeredObject = this.lookupInFormEnvironment(registeredSymbol);
 
             // This is an identity check. The event is handled only if the bound object is the very
             // component that fired it; a different object under the same name returns false
             // without running a handler.
-            if (lookupInFormEnvironment == component)
+            if (registeredObject == component)
             {
 
-                Object lookupHandler=this.lookupHandler(componentName, eventName);
+                Object handler = this.lookupHandler(componentName, eventName);
 
                 try {
                     // The event's argument array becomes the handler's argument list; the Click
                     // handlers here take none.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(array, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
                     // A PermissionException from the form's own PermissionNeeded event goes to
                     // processException. Any other PermissionException goes to PermissionDenied
                     // with the permission it named.
-                    if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false)
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
                     {
                         this.processException(exception);
                     } else
                     {
-                        this.PermissionDenied((Component)component, eventName, exception.getPermissionNeeded());
+                        this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     }
                     // A handler that threw makes dispatchEvent return false.
-                    withinFormEnvironment = false;
+                    handled = false;
 
                 }
                 catch (Throwable exception){
@@ -936,13 +920,13 @@ public class CHINESEGAMELIST extends Form implements Runnable {
                     this.androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     this.processException(exception);
-                   withinFormEnvironment = false;
+                    handled = false;
 
                 }
             }
             else
             {
-                withinFormEnvironment = false;
+                handled = false;
             }
 
 
@@ -952,44 +936,38 @@ public class CHINESEGAMELIST extends Form implements Runnable {
         {
             // When the component name is not bound in the form environment, delegation for that
             // component and event is removed so it is not sent to this form again.
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
-            withinFormEnvironment= false;
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            handled = false;
 
 
         }
         // This is true only when the name was bound, the bound object was the source, and the
         // handler returned without throwing.
-        return withinFormEnvironment;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] array) {
 
-        Object[] dispatchGenericEvent = new Object[4];
-        dispatchGenericEvent[0]= "any$";
-        dispatchGenericEvent[1]= this.getSimpleName(component);
-        dispatchGenericEvent[2]= "$";
-        dispatchGenericEvent[3]= eventName;
-
         // Generic handlers are looked up as any$<simple class name>$<event>, e.g. a Button's Click
         // becomes any$Button$Click.
-        Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(dispatchGenericEvent));
-        Object lookupInFormEnvironment = this.lookupInFormEnvironment(handlerSymbol);
+        Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", this.getSimpleName(component), "$", eventName}));
+        Object handler = this.lookupInFormEnvironment(handlerSymbol);
         // The one-argument lookup returns Boolean.FALSE for an unbound name, so FALSE means no
         // generic handler is defined and the event is ignored.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // A generic handler receives the component, then the notAlreadyHandled flag as a
                 // Boolean, then the event's own arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
             }
             catch (PermissionException e) {
                 e.printStackTrace();
-                if (((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false)) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(e);
                 }
                 else {
-                    this.PermissionDenied((Component)component, eventName, e.getPermissionNeeded());
+                    this.PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             }
             catch (Throwable t) {
@@ -1005,9 +983,8 @@ public class CHINESEGAMELIST extends Form implements Runnable {
         // Click methods are bound under symbols such as INSIDETHEHOUSE$Click. Those symbols must
         // equal what makeFullEventName builds from the component and event names, or this lookup
         // returns Boolean.FALSE.
-        Symbol handlerSymbol =misc.string$To$Symbol( EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString()));
-        Object lookupInFormEnvironment = this.lookupInFormEnvironment(handlerSymbol);
-        return lookupInFormEnvironment;
+        Symbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString()));
+        return this.lookupInFormEnvironment(handlerSymbol);
     }
 
     @Override
@@ -1029,7 +1006,7 @@ public class CHINESEGAMELIST extends Form implements Runnable {
 
             // The static CHINESEGAMELIST is cleared during run and set to this form only once run
             // has returned or failed.
-            this.CHINESEGAMELIST = this;
+            CHINESEGAMELIST = this;
             // The form must be bound under its own name before the component loop below. Every
             // descriptor queued by run names FORM_NAME_SYMBOL as its container, and an unbound
             // container would be looked up as Boolean.FALSE and passed to the component
@@ -1045,7 +1022,7 @@ public class CHINESEGAMELIST extends Form implements Runnable {
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
 
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
 
                 events=( ( Pair)events).getCdr();
             }
