@@ -71,7 +71,7 @@ public class FOOD_IN_CHINESE extends Form implements Runnable {
   static final FString WEBVIEWER_TYPE_NAME_2;
   static final SimpleSymbol HOME_URL;
   static final SimpleSymbol WIDTH;
-  static final IntNum NEG_TWO;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol HEIGHT;
   static final SimpleSymbol WEBVIEWER1;
   static final FString WEBVIEWER_TYPE_NAME;
@@ -129,8 +129,7 @@ public class FOOD_IN_CHINESE extends Form implements Runnable {
    * dispatchGenericEvent.
    */
   public String getSimpleName(Object object) {
-    Class objectClass = object.getClass();
-    return objectClass.getSimpleName();
+    return object.getClass().getSimpleName();
   }
 
   /**
@@ -138,12 +137,7 @@ public class FOOD_IN_CHINESE extends Form implements Runnable {
    * so a missing binding never throws here.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    Object value;
-    if (this.form$Mnenvironment != null) if (this.form$Mnenvironment.isBound(name)) {
-      value = this.form$Mnenvironment.get(name);
-    } else value = defaultValue;
-    else value = defaultValue;
-    return value;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -230,14 +224,14 @@ public class FOOD_IN_CHINESE extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
-    boolean bool;
+    boolean handled;
     if (isBoundInFormEnvironment(registeredSymbol)) {
       Object registeredObject = lookupInFormEnvironment(registeredSymbol);
       if (registeredObject == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
           // A PermissionException from the form's own PermissionNeeded handler is shown as a
@@ -248,21 +242,21 @@ public class FOOD_IN_CHINESE extends Form implements Runnable {
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
-          bool = false;
+          handled = false;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          bool = false;
+          handled = false;
         }
       } else {
-        bool = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      bool = false;
+      handled = false;
     }
-    return bool;
+    return handled;
   }
 
   /**
@@ -397,7 +391,6 @@ public class FOOD_IN_CHINESE extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -454,9 +447,8 @@ public class FOOD_IN_CHINESE extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
     // Selector 17 returns null. $define uses it as the value thunk for *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-    NULL_VALUE_THUNK = nullValueThunk;
+    NULL_VALUE_THUNK = new ModuleMethod(frame, 17, null, 0);
+    NULL_VALUE_THUNK.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     FORM_PROPERTIES_THUNK = new ModuleMethod(frame, 19, null, 0);
     this.FOOD_IN_CHINESE$Initialize = new ModuleMethod(frame, 20, INITIALIZE_HANDLER, 0);
@@ -560,14 +552,14 @@ public class FOOD_IN_CHINESE extends Form implements Runnable {
   }
 
   static Object webViewerProperties() {
-    runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HEIGHT, NEG_TWO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(WEBVIEWER1, WIDTH, NEG_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEBVIEWER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HOME_URL, "http://www.digitaldialects.com/Chinese.htm", TEXT_TYPE);
   }
 
   static Object webViewerInitProperties() {
-    runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HEIGHT, NEG_TWO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(WEBVIEWER1, WIDTH, NEG_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEBVIEWER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HOME_URL, "http://www.digitaldialects.com/Chinese.htm", TEXT_TYPE);
   }
 
@@ -612,12 +604,6 @@ public class FOOD_IN_CHINESE extends Form implements Runnable {
   }
 
   static {
-    NULL_VALUE_THUNK = null;
-    FORM_PROPERTIES_THUNK = null;
-    WEBVIEWER_PROPERTIES_THUNK = null;
-    WEBVIEWER_INIT_THUNK = null;
-    ACTIVITY_STARTER_PROPERTIES_THUNK = null;
-    ACTIVITY_STARTER_INIT_THUNK = null;
     try {
       // readResolve returns the interned symbol for each name. These constants are therefore the
       // same objects the runtime uses and can be compared by identity.
@@ -640,7 +626,7 @@ public class FOOD_IN_CHINESE extends Form implements Runnable {
       WEBVIEWER_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
       HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      NEG_TWO = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       WEBVIEWER1 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
       WEBVIEWER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -657,9 +643,7 @@ public class FOOD_IN_CHINESE extends Form implements Runnable {
       OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] colorWords = new int[2];
-      colorWords[0] = -1118482;
-      BACKGROUND_COLOR_VALUE = IntNum.make(colorWords);
+      BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -1118482, 0 });
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
