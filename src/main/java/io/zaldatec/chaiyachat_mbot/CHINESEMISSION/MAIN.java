@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -477,12 +476,7 @@ public class MAIN extends Form implements Runnable {
     * loop in $define read these bindings back.
     */
    public void addToFormEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = name;
-      formatArgs[2] = this.formEnvironment;
-      formatArgs[3] = object;
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.formEnvironment, object}));
       this.formEnvironment.put(name, object);
    }
 
@@ -504,12 +498,7 @@ public class MAIN extends Form implements Runnable {
     * $define.
     */
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = name;
-      formatArgs[2] = this.globalVarEnvironment;
-      formatArgs[3] = object;
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object}));
       this.globalVarEnvironment.put(name, object);
    }
 
@@ -614,12 +603,7 @@ public class MAIN extends Form implements Runnable {
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       // Builds the catch-all handler name. For example, a Button firing Click looks for
       // any$Button$Click.
-      Object[] nameParts = new Object[4];
-      nameParts[0] = "any$";
-      nameParts[1] = this.getSimpleName(componentObject);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // An unbound name comes back as Boolean.FALSE, so when no catch-all handler is bound the
       // event is ignored.
@@ -661,10 +645,7 @@ public class MAIN extends Form implements Runnable {
       runtime.$instance.run();
       this.debugForm = Boolean.FALSE;
       this.formEnvironment = Environment.make(misc.symbol$To$String(formName));
-      Object[] globalVarsNameParts = new Object[2];
-      globalVarsNameParts[0] = misc.symbol$To$String(formName);
-      globalVarsNameParts[1] = "-global-vars";
-      FString globalVarsName = strings.stringAppend(globalVarsNameParts);
+      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formName), "-global-vars"});
       this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static reference stays null until $define finishes queuing and sets it to this
       // instance.
@@ -1538,8 +1519,6 @@ public class MAIN extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -1565,7 +1544,7 @@ public class MAIN extends Form implements Runnable {
          }
 
          // The joined text must be a CharSequence before it can become a symbol.
-         Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence)appended;
@@ -1585,8 +1564,8 @@ public class MAIN extends Form implements Runnable {
     */
    public MAIN() {
       ModuleInfo.register(this);
-      MAIN$frame frame;
-      (frame = new MAIN$frame()).$main = this;
+      MAIN$frame frame = new MAIN$frame();
+      frame.$main = this;
       // The last argument packs the minimum arg count into the low 12 bits and the maximum above
       // them. 4097 is 1 | 1<<12 (exactly one argument), 8194 is exactly two, 8193 is one or two
       // (matching the two lookupInFormEnvironment overloads), 16388 is exactly four, and 0 is
@@ -1606,59 +1585,59 @@ public class MAIN extends Form implements Runnable {
       this.dispatchEventMethod = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
       this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
       this.lookupHandlerMethod = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-      (nullValueThunk = new ModuleMethod(frame, 17, (Object)null, 0)).setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
+      (nullValueThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
       this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
       // Anonymous thunks take a null name because they are only reached through the static fields,
       // never by symbol.
-      formPropsThunk = new ModuleMethod(frame, 19, (Object)null, 0);
+      formPropsThunk = new ModuleMethod(frame, 19, null, 0);
       this.mainInitializeMethod = new ModuleMethod(frame, 20, mainInitializeSymbol, 0);
-      horizontalArrangementReplThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      horizontalArrangementThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      startSoundReplThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      startSoundThunk = new ModuleMethod(frame, 24, (Object)null, 0);
+      horizontalArrangementReplThunk = new ModuleMethod(frame, 21, null, 0);
+      horizontalArrangementThunk = new ModuleMethod(frame, 22, null, 0);
+      startSoundReplThunk = new ModuleMethod(frame, 23, null, 0);
+      startSoundThunk = new ModuleMethod(frame, 24, null, 0);
       this.startSoundClickMethod = new ModuleMethod(frame, 25, startSoundClickSymbol, 0);
-      stopSoundReplThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      stopSoundThunk = new ModuleMethod(frame, 27, (Object)null, 0);
+      stopSoundReplThunk = new ModuleMethod(frame, 26, null, 0);
+      stopSoundThunk = new ModuleMethod(frame, 27, null, 0);
       this.stopSoundClickMethod = new ModuleMethod(frame, 28, stopSoundClickSymbol, 0);
-      verticalScrollArrangementReplThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      verticalScrollArrangementThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      learnOnlineReplThunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      learnOnlineThunk = new ModuleMethod(frame, 32, (Object)null, 0);
+      verticalScrollArrangementReplThunk = new ModuleMethod(frame, 29, null, 0);
+      verticalScrollArrangementThunk = new ModuleMethod(frame, 30, null, 0);
+      learnOnlineReplThunk = new ModuleMethod(frame, 31, null, 0);
+      learnOnlineThunk = new ModuleMethod(frame, 32, null, 0);
       this.learnOnlineClickMethod = new ModuleMethod(frame, 33, learnOnlineClickSymbol, 0);
-      label12ReplThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      label12Thunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      chinesegameReplThunk = new ModuleMethod(frame, 36, (Object)null, 0);
-      chinesegameThunk = new ModuleMethod(frame, 37, (Object)null, 0);
+      label12ReplThunk = new ModuleMethod(frame, 34, null, 0);
+      label12Thunk = new ModuleMethod(frame, 35, null, 0);
+      chinesegameReplThunk = new ModuleMethod(frame, 36, null, 0);
+      chinesegameThunk = new ModuleMethod(frame, 37, null, 0);
       this.chinesegameClickMethod = new ModuleMethod(frame, 38, chinesegameClickSymbol, 0);
-      label9ReplThunk = new ModuleMethod(frame, 39, (Object)null, 0);
-      label9Thunk = new ModuleMethod(frame, 40, (Object)null, 0);
-      allReplThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      allThunk = new ModuleMethod(frame, 42, (Object)null, 0);
+      label9ReplThunk = new ModuleMethod(frame, 39, null, 0);
+      label9Thunk = new ModuleMethod(frame, 40, null, 0);
+      allReplThunk = new ModuleMethod(frame, 41, null, 0);
+      allThunk = new ModuleMethod(frame, 42, null, 0);
       this.allClickMethod = new ModuleMethod(frame, 43, allClickSymbol, 0);
       this.allLongClickMethod = new ModuleMethod(frame, 44, allLongClickSymbol, 0);
-      samyeakReplThunk = new ModuleMethod(frame, 45, (Object)null, 0);
-      samyeakThunk = new ModuleMethod(frame, 46, (Object)null, 0);
+      samyeakReplThunk = new ModuleMethod(frame, 45, null, 0);
+      samyeakThunk = new ModuleMethod(frame, 46, null, 0);
       this.samyeakClickMethod = new ModuleMethod(frame, 47, samyeakClickSymbol, 0);
-      careeReplThunk = new ModuleMethod(frame, 48, (Object)null, 0);
-      careeThunk = new ModuleMethod(frame, 49, (Object)null, 0);
+      careeReplThunk = new ModuleMethod(frame, 48, null, 0);
+      careeThunk = new ModuleMethod(frame, 49, null, 0);
       this.careeClickMethod = new ModuleMethod(frame, 50, careeClickSymbol, 0);
-      lamkeakReplThunk = new ModuleMethod(frame, 51, (Object)null, 0);
-      lamkeakThunk = new ModuleMethod(frame, 52, (Object)null, 0);
+      lamkeakReplThunk = new ModuleMethod(frame, 51, null, 0);
+      lamkeakThunk = new ModuleMethod(frame, 52, null, 0);
       this.lamkeakClickMethod = new ModuleMethod(frame, 53, lamkeakClickSymbol, 0);
-      natubReplThunk = new ModuleMethod(frame, 54, (Object)null, 0);
-      natubThunk = new ModuleMethod(frame, 55, (Object)null, 0);
+      natubReplThunk = new ModuleMethod(frame, 54, null, 0);
+      natubThunk = new ModuleMethod(frame, 55, null, 0);
       this.natubClickMethod = new ModuleMethod(frame, 56, natubClickSymbol, 0);
-      pscReplThunk = new ModuleMethod(frame, 57, (Object)null, 0);
-      pscThunk = new ModuleMethod(frame, 58, (Object)null, 0);
+      pscReplThunk = new ModuleMethod(frame, 57, null, 0);
+      pscThunk = new ModuleMethod(frame, 58, null, 0);
       this.pscClickMethod = new ModuleMethod(frame, 59, pscClickSymbol, 0);
-      sathitReplThunk = new ModuleMethod(frame, 60, (Object)null, 0);
-      sathitThunk = new ModuleMethod(frame, 61, (Object)null, 0);
+      sathitReplThunk = new ModuleMethod(frame, 60, null, 0);
+      sathitThunk = new ModuleMethod(frame, 61, null, 0);
       this.sathitClickMethod = new ModuleMethod(frame, 62, sathitClickSymbol, 0);
-      swkReplThunk = new ModuleMethod(frame, 63, (Object)null, 0);
-      swkThunk = new ModuleMethod(frame, 64, (Object)null, 0);
+      swkReplThunk = new ModuleMethod(frame, 63, null, 0);
+      swkThunk = new ModuleMethod(frame, 64, null, 0);
       this.swkClickMethod = new ModuleMethod(frame, 65, swkClickSymbol, 0);
-      playerReplThunk = new ModuleMethod(frame, 66, (Object)null, 0);
-      playerThunk = new ModuleMethod(frame, 67, (Object)null, 0);
+      playerReplThunk = new ModuleMethod(frame, 66, null, 0);
+      playerThunk = new ModuleMethod(frame, 67, null, 0);
    }
 
    @Override
