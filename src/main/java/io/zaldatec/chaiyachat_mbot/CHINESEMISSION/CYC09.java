@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1076,16 +1075,16 @@ public class CYC09 extends Form implements Runnable {
       // The form's own PermissionNeeded event goes to processException. Every other permission
       // failure, including other events raised by the form itself, is passed to PermissionDenied
       // with the permission that was missing.
-      if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(e);
       } else {
         PermissionDenied(component, eventName, e.getPermissionNeeded());
       }
       return false;
-    } catch (Throwable e2) {
-      androidLogForm(e2.getMessage());
-      e2.printStackTrace();
-      processException(e2);
+    } catch (Throwable e) {
+      androidLogForm(e.getMessage());
+      e.printStackTrace();
+      processException(e);
       return false;
     }
     return true;
@@ -1104,7 +1103,7 @@ public class CYC09 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1228,8 +1227,8 @@ public class CYC09 extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         }
-      } catch (YailRuntimeError e2) {
-        processException(e2);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -1243,17 +1242,14 @@ public class CYC09 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
-      LList list = LList.Empty;
-      Object rest = symbols;
+      LList names = LList.Empty;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
-        list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
+        names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1291,10 +1287,9 @@ public class CYC09 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit121, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit122, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit123, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     // The source location is attached only to the null-value thunk.
-    nullValueMethod.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formSettingsThunk = new ModuleMethod(frame, 19, null, 0);
     CYC09$Initialize = new ModuleMethod(frame, 20, Lit27, 0);
