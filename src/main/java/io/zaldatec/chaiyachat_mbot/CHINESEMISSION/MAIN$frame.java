@@ -36,7 +36,6 @@ public class MAIN$frame extends ModuleBody
       case 1:
         return this.$main.getSimpleName(arg);
       case 4:
-        MAIN lookupMain = this.$main;
         Symbol lookupSymbol;
         // Turning the ClassCastException into WrongType puts the procedure name and the 1-based
         // argument position in the error.
@@ -48,7 +47,7 @@ public class MAIN$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return lookupMain.lookupInFormEnvironment(lookupSymbol);
+        return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 13:
         this.$main.processException(arg);
         return Values.empty;
@@ -59,7 +58,6 @@ public class MAIN$frame extends ModuleBody
         this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 6:
-        MAIN boundMain = this.$main;
         Symbol boundSymbol;
         try
         {
@@ -70,7 +68,7 @@ public class MAIN$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // The Java boolean is boxed to the shared Boolean constants.
-        return boundMain.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       }
 
       return super.apply1(method, arg);
@@ -142,7 +140,6 @@ public class MAIN$frame extends ModuleBody
       case 4:
         // Selector 4 is also handled in apply1, so the lookup can be called with or without the
         // second argument.
-        MAIN lookupMain = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -152,9 +149,8 @@ public class MAIN$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return lookupMain.lookupInFormEnvironment(lookupSymbol, arg2);
+        return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 3:
-        MAIN formMain = this.$main;
         Symbol formSymbol;
         try
         {
@@ -164,10 +160,9 @@ public class MAIN$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        formMain.addToFormEnvironment(formSymbol, arg2);
+        this.$main.addToFormEnvironment(formSymbol, arg2);
         return Values.empty;
       case 7:
-        MAIN globalMain = this.$main;
         Symbol globalSymbol;
         try
         {
@@ -177,7 +172,7 @@ public class MAIN$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        globalMain.addToGlobalVarEnvironment(globalSymbol, arg2);
+        this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
         return Values.empty;
       case 8:
         this.$main.addToEvents(arg1, arg2);
@@ -253,7 +248,7 @@ public class MAIN$frame extends ModuleBody
 
   /**
    * Selector 9 passes all four arguments through unchanged. Selectors 14 and 15 cast each argument
-   * and report a failing cast by its position from 1 to 4.
+   * but 15's flag, and report a failing cast by its position from 1 to 4.
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
   {
@@ -265,7 +260,6 @@ public class MAIN$frame extends ModuleBody
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14:
-        MAIN eventMain = this.$main;
         Component eventComponent;
         try
         {
@@ -303,7 +297,7 @@ public class MAIN$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The Java boolean result is boxed to the shared Boolean constants.
-        return eventMain.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
         break;
       default:
@@ -312,7 +306,6 @@ public class MAIN$frame extends ModuleBody
 
       // Reached only by selector 15, because every other selector has already returned or been
       // passed to the superclass.
-      MAIN genericMain = this.$main;
       Component genericComponent;
       try
       {
@@ -331,17 +324,9 @@ public class MAIN$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      boolean notAlreadyHandled;
-      try
-      {
-        // Only the exact Boolean.FALSE object counts as false. Any other value, including null,
-        // makes this true, matching the Scheme rule that only #f is false.
-        notAlreadyHandled = arg3 != Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
+      // Only the exact Boolean.FALSE object counts as false. Any other value, including null,
+      // makes this true, matching the Scheme rule that only #f is false.
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] genericArgs;
       try
       {
@@ -351,7 +336,7 @@ public class MAIN$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      genericMain.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+      this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
       return Values.empty;
     }
     catch (Throwable thrown)
