@@ -1042,7 +1042,6 @@ public class CHINESEGAMELIST extends Form implements Runnable {
                 {
                     Object componentInfo = (( Pair)descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1102,7 +1101,6 @@ public class CHINESEGAMELIST extends Form implements Runnable {
                 while (initDescriptors != LList.Empty)
                 {
                     Object componentInfo =( ( Pair)initDescriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor may carry Boolean.FALSE instead of an init thunk, and only real
                     // thunks are applied. Every descriptor queued by this form carries one.
@@ -1118,7 +1116,6 @@ public class CHINESEGAMELIST extends Form implements Runnable {
                 {
                     Object componentInfo = (( Pair)initializeDescriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
 
                     // Initialize is called last, once every component has been created and has had
                     // its init thunk applied. The component is read back from its field by name.

@@ -1171,7 +1171,6 @@ public class CYC09 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The first entry names the container, which must already be bound in the form
           // environment; here it is always the form itself.
@@ -1208,7 +1207,6 @@ public class CYC09 extends Form implements Runnable {
         while (rest != LList.Empty) {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1222,7 +1220,6 @@ public class CYC09 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field, which was set during creation.
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
