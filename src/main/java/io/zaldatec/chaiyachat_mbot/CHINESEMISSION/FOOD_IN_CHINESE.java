@@ -67,14 +67,14 @@ public class FOOD_IN_CHINESE extends Form implements Runnable {
   static final SimpleSymbol ANDROID_LOG_FORM;
   static final SimpleSymbol GET_SIMPLE_NAME;
   static final FString ACTIVITY_STARTER_TYPE_NAME;
-  static final FString ACTIVITY_STARTER_TYPE_NAME_2;
-  static final FString WEBVIEWER_TYPE_NAME_2;
+  static final FString ACTIVITY_STARTER_REPL_TYPE_NAME;
+  static final FString WEBVIEWER_TYPE_NAME;
   static final SimpleSymbol HOME_URL;
   static final SimpleSymbol WIDTH;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol HEIGHT;
   static final SimpleSymbol WEBVIEWER1;
-  static final FString WEBVIEWER_TYPE_NAME;
+  static final FString WEBVIEWER_REPL_TYPE_NAME;
   static final SimpleSymbol INITIALIZE_EVENT;
   static final SimpleSymbol INITIALIZE_HANDLER;
   static final SimpleSymbol START_ACTIVITY;
@@ -508,15 +508,15 @@ public class FOOD_IN_CHINESE extends Form implements Runnable {
     // Fields are cleared here and set again when $define creates the components.
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEBVIEWER_TYPE_NAME, WEBVIEWER1, WEBVIEWER_PROPERTIES_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEBVIEWER_REPL_TYPE_NAME, WEBVIEWER1, WEBVIEWER_PROPERTIES_THUNK), result);
     } else {
       // The REPL path uses the properties thunk and this path uses the init thunk. Both set the
       // same values, so a change belongs in both.
-      addToComponents(FORM_NAME, WEBVIEWER_TYPE_NAME_2, WEBVIEWER1, WEBVIEWER_INIT_THUNK);
+      addToComponents(FORM_NAME, WEBVIEWER_TYPE_NAME, WEBVIEWER1, WEBVIEWER_INIT_THUNK);
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE_NAME_2, ACTIVITY_STARTER1, ACTIVITY_STARTER_PROPERTIES_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_REPL_TYPE_NAME, ACTIVITY_STARTER1, ACTIVITY_STARTER_PROPERTIES_THUNK), result);
     } else {
       addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE_NAME, ACTIVITY_STARTER1, ACTIVITY_STARTER_INIT_THUNK);
     }
@@ -619,14 +619,14 @@ public class FOOD_IN_CHINESE extends Form implements Runnable {
       ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       ACTIVITY_STARTER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      ACTIVITY_STARTER_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      WEBVIEWER_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      ACTIVITY_STARTER_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      WEBVIEWER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
       HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       FILL_PARENT = IntNum.make(-2);
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       WEBVIEWER1 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-      WEBVIEWER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEBVIEWER_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
       INITIALIZE_EVENT = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("FOOD_IN_CHINESE$Initialize").readResolve();
       START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();

@@ -133,8 +133,8 @@ public class MAIN extends Form implements Runnable {
    static final SimpleSymbol chinesegameClickSymbol;
    static final PairWithPosition chinesegameOpenScreenPos;
    static final FString chinesegameButtonTypeRef;
-   static final IntNum chinesegameImageWidth;
-   static final IntNum chinesegameImageHeight;
+   static final IntNum chinesegameWidth;
+   static final IntNum chinesegameHeight;
    static final SimpleSymbol chinesegameName;
    static final FString chinesegameButtonType;
    static final FString label12TypeRef;
@@ -291,8 +291,8 @@ public class MAIN extends Form implements Runnable {
          chinesegameClickSymbol = (SimpleSymbol)(new SimpleSymbol("CHINESEGAME$Click")).readResolve();
          chinesegameOpenScreenPos = PairWithPosition.make(textType, LList.Empty, "/tmp/1600333177957_0.17403669398070254-0/youngandroidproject/../src/io/zaldatec/sample_user/CHINESEMISSION/MAIN.yail", 507990);
          chinesegameButtonTypeRef = new FString("com.google.appinventor.components.runtime.Button");
-         chinesegameImageWidth = IntNum.make(-1080);
-         chinesegameImageHeight = IntNum.make(-1030);
+         chinesegameWidth = IntNum.make(-1080);
+         chinesegameHeight = IntNum.make(-1030);
          chinesegameName = (SimpleSymbol)(new SimpleSymbol("CHINESEGAME")).readResolve();
          chinesegameButtonType = new FString("com.google.appinventor.components.runtime.Button");
          label12TypeRef = new FString("com.google.appinventor.components.runtime.Label");
@@ -1074,15 +1074,15 @@ public class MAIN extends Form implements Runnable {
    }
 
    static Object applyChinesegameReplProps() {
-      runtime.setAndCoerceProperty$Ex(chinesegameName, heightProp, chinesegameImageHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(chinesegameName, widthProp, chinesegameImageWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(chinesegameName, heightProp, chinesegameHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(chinesegameName, widthProp, chinesegameWidth, numberType);
       runtime.setAndCoerceProperty$Ex(chinesegameName, imageProp, "Chinese_mission_quiz.png", textType);
       return runtime.setAndCoerceProperty$Ex(chinesegameName, shapeProp, shapeValue, numberType);
    }
 
    static Object applyChinesegameProps() {
-      runtime.setAndCoerceProperty$Ex(chinesegameName, heightProp, chinesegameImageHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(chinesegameName, widthProp, chinesegameImageWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(chinesegameName, heightProp, chinesegameHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(chinesegameName, widthProp, chinesegameWidth, numberType);
       runtime.setAndCoerceProperty$Ex(chinesegameName, imageProp, "Chinese_mission_quiz.png", textType);
       return runtime.setAndCoerceProperty$Ex(chinesegameName, shapeProp, shapeValue, numberType);
    }
