@@ -66,49 +66,49 @@ public class MAIN extends Form implements Runnable {
    static final SimpleSymbol addToFormEnvironmentSymbol;
    static final SimpleSymbol androidLogFormSymbol;
    static final SimpleSymbol getSimpleNameSymbol;
-   static final FString playerTypeRef;
+   static final FString playerType;
    static final IntNum volumeValue;
    static final SimpleSymbol volumeProp;
    static final SimpleSymbol sourceProp;
    static final SimpleSymbol playOnlyInForegroundProp;
    static final SimpleSymbol loopProp;
-   static final FString playerType;
+   static final FString playerReplType;
    static final SimpleSymbol swkClickSymbol;
    static final SimpleSymbol textType;
    static final PairWithPosition swkOpenScreenPos;
    static final FString swkButtonType;
    static final IntNum swkHeight;
-   static final FString swkButtonTypeRef;
+   static final FString swkButtonReplType;
    static final SimpleSymbol sathitClickSymbol;
    static final PairWithPosition sathitOpenScreenPos;
    static final FString sathitButtonType;
    static final IntNum sathitHeight;
-   static final FString sathitButtonTypeRef;
+   static final FString sathitButtonReplType;
    static final SimpleSymbol pscClickSymbol;
    static final PairWithPosition pscOpenScreenPos;
    static final FString pscButtonType;
    static final IntNum pscHeight;
-   static final FString pscButtonTypeRef;
+   static final FString pscButtonReplType;
    static final SimpleSymbol natubClickSymbol;
    static final PairWithPosition natubOpenScreenPos;
    static final FString natubButtonType;
    static final IntNum natubHeight;
-   static final FString natubButtonTypeRef;
+   static final FString natubButtonReplType;
    static final SimpleSymbol lamkeakClickSymbol;
    static final PairWithPosition lamkeakOpenScreenPos;
    static final FString lamkeakButtonType;
    static final IntNum lamkeakHeight;
-   static final FString lamkeakButtonTypeRef;
+   static final FString lamkeakButtonReplType;
    static final SimpleSymbol careeClickSymbol;
    static final PairWithPosition careeOpenScreenPos;
    static final FString careeButtonType;
    static final IntNum careeHeight;
-   static final FString careeButtonTypeRef;
+   static final FString careeButtonReplType;
    static final SimpleSymbol samyeakClickSymbol;
    static final PairWithPosition samyeakOpenScreenPos;
    static final FString samyeakButtonType;
    static final IntNum samyeakHeight;
-   static final FString samyeakButtonTypeRef;
+   static final FString samyeakButtonReplType;
    static final SimpleSymbol longClickEvent;
    static final SimpleSymbol allLongClickSymbol;
    static final SimpleSymbol allClickSymbol;
@@ -125,51 +125,51 @@ public class MAIN extends Form implements Runnable {
    static final IntNum fontSizeValue;
    static final SimpleSymbol fontSizeProp;
    static final SimpleSymbol allName;
-   static final FString allButtonTypeRef;
+   static final FString allButtonReplType;
    static final FString label9Type;
    static final IntNum label9TextColor;
    static final SimpleSymbol label9Name;
-   static final FString label9TypeRef;
+   static final FString label9ReplType;
    static final SimpleSymbol chinesegameClickSymbol;
    static final PairWithPosition chinesegameOpenScreenPos;
-   static final FString chinesegameButtonTypeRef;
+   static final FString chinesegameButtonType;
    static final IntNum chinesegameWidth;
    static final IntNum chinesegameHeight;
    static final SimpleSymbol chinesegameName;
-   static final FString chinesegameButtonType;
-   static final FString label12TypeRef;
+   static final FString chinesegameButtonReplType;
+   static final FString label12Type;
    static final IntNum label12TextColor;
    static final SimpleSymbol textAlignmentProp;
    static final SimpleSymbol label12Name;
-   static final FString label12Type;
+   static final FString label12ReplType;
    static final SimpleSymbol learnOnlineClickSymbol;
    static final PairWithPosition learnOnlineOpenScreenPos;
-   static final FString learnOnlineButtonTypeRef;
+   static final FString learnOnlineButtonType;
    static final SimpleSymbol imageProp;
    static final IntNum learnOnlineWidth;
    static final IntNum learnOnlineHeight;
    static final SimpleSymbol learnOnlineName;
-   static final FString learnOnlineButtonType;
-   static final FString label11TypeRef;
-   static final SimpleSymbol label11Name;
+   static final FString learnOnlineButtonReplType;
    static final FString label11Type;
-   static final FString verticalScrollArrangementTypeRef;
+   static final SimpleSymbol label11Name;
+   static final FString label11ReplType;
+   static final FString verticalScrollArrangementType;
    static final SimpleSymbol widthProp;
    static final IntNum fillParentValue;
    static final SimpleSymbol heightProp;
    static final IntNum verticalScrollBackgroundColor;
    static final SimpleSymbol verticalScrollArrangement1Name;
-   static final FString verticalScrollArrangementType;
+   static final FString verticalScrollArrangementReplType;
    static final SimpleSymbol stopSoundClickSymbol;
    static final SimpleSymbol stopMethod;
    static final FString stopSoundButtonType;
    static final IntNum stopSoundTextColor;
    static final IntNum stopSoundBackgroundColor;
    static final SimpleSymbol stopSoundName;
-   static final FString stopSoundButtonTypeRef;
+   static final FString stopSoundButtonReplType;
    static final SimpleSymbol clickEvent;
    static final SimpleSymbol startSoundClickSymbol;
-   static final FString startSoundButtonTypeRef;
+   static final FString startSoundButtonType;
    static final IntNum startSoundTextColor;
    static final SimpleSymbol textColorProp;
    static final SimpleSymbol textProp;
@@ -177,11 +177,11 @@ public class MAIN extends Form implements Runnable {
    static final SimpleSymbol shapeProp;
    static final IntNum startSoundBackgroundColor;
    static final SimpleSymbol startSoundName;
-   static final FString startSoundButtonType;
-   static final FString horizontalArrangementTypeRef;
+   static final FString startSoundButtonReplType;
+   static final FString horizontalArrangementType;
    static final SimpleSymbol clickableProp;
    static final SimpleSymbol horizontalArrangement1Name;
-   static final FString horizontalArrangementType;
+   static final FString horizontalArrangementReplType;
    static final SimpleSymbol initializeEvent;
    static final SimpleSymbol mainInitializeSymbol;
    static final SimpleSymbol startMethod;
@@ -221,13 +221,13 @@ public class MAIN extends Form implements Runnable {
          addToFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
          androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
          getSimpleNameSymbol = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-         playerTypeRef = new FString("com.google.appinventor.components.runtime.Player");
+         playerType = new FString("com.google.appinventor.components.runtime.Player");
          volumeValue = IntNum.make(30);
          volumeProp = (SimpleSymbol)(new SimpleSymbol("Volume")).readResolve();
          sourceProp = (SimpleSymbol)(new SimpleSymbol("Source")).readResolve();
          playOnlyInForegroundProp = (SimpleSymbol)(new SimpleSymbol("PlayOnlyInForeground")).readResolve();
          loopProp = (SimpleSymbol)(new SimpleSymbol("Loop")).readResolve();
-         playerType = new FString("com.google.appinventor.components.runtime.Player");
+         playerReplType = new FString("com.google.appinventor.components.runtime.Player");
          swkClickSymbol = (SimpleSymbol)(new SimpleSymbol("SWK$Click")).readResolve();
          textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // Source position passed with the open-another-screen call in SWK$Click, and used when
@@ -235,37 +235,37 @@ public class MAIN extends Form implements Runnable {
          swkOpenScreenPos = PairWithPosition.make(textType, LList.Empty, "/tmp/1600333177957_0.17403669398070254-0/youngandroidproject/../src/io/zaldatec/sample_user/CHINESEMISSION/MAIN.yail", 1183818);
          swkButtonType = new FString("com.google.appinventor.components.runtime.Button");
          swkHeight = IntNum.make(-1010);
-         swkButtonTypeRef = new FString("com.google.appinventor.components.runtime.Button");
+         swkButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          sathitClickSymbol = (SimpleSymbol)(new SimpleSymbol("SATHIT$Click")).readResolve();
          sathitOpenScreenPos = PairWithPosition.make(textType, LList.Empty, "/tmp/1600333177957_0.17403669398070254-0/youngandroidproject/../src/io/zaldatec/sample_user/CHINESEMISSION/MAIN.yail", 1105997);
          sathitButtonType = new FString("com.google.appinventor.components.runtime.Button");
          sathitHeight = IntNum.make(-1010);
-         sathitButtonTypeRef = new FString("com.google.appinventor.components.runtime.Button");
+         sathitButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          pscClickSymbol = (SimpleSymbol)(new SimpleSymbol("PSC$Click")).readResolve();
          pscOpenScreenPos = PairWithPosition.make(textType, LList.Empty, "/tmp/1600333177957_0.17403669398070254-0/youngandroidproject/../src/io/zaldatec/sample_user/CHINESEMISSION/MAIN.yail", 1028170);
          pscButtonType = new FString("com.google.appinventor.components.runtime.Button");
          pscHeight = IntNum.make(-1010);
-         pscButtonTypeRef = new FString("com.google.appinventor.components.runtime.Button");
+         pscButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          natubClickSymbol = (SimpleSymbol)(new SimpleSymbol("natub$Click")).readResolve();
          natubOpenScreenPos = PairWithPosition.make(textType, LList.Empty, "/tmp/1600333177957_0.17403669398070254-0/youngandroidproject/../src/io/zaldatec/sample_user/CHINESEMISSION/MAIN.yail", 950348);
          natubButtonType = new FString("com.google.appinventor.components.runtime.Button");
          natubHeight = IntNum.make(-1010);
-         natubButtonTypeRef = new FString("com.google.appinventor.components.runtime.Button");
+         natubButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          lamkeakClickSymbol = (SimpleSymbol)(new SimpleSymbol("Lamkeak$Click")).readResolve();
          lamkeakOpenScreenPos = PairWithPosition.make(textType, LList.Empty, "/tmp/1600333177957_0.17403669398070254-0/youngandroidproject/../src/io/zaldatec/sample_user/CHINESEMISSION/MAIN.yail", 872526);
          lamkeakButtonType = new FString("com.google.appinventor.components.runtime.Button");
          lamkeakHeight = IntNum.make(-1010);
-         lamkeakButtonTypeRef = new FString("com.google.appinventor.components.runtime.Button");
+         lamkeakButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          careeClickSymbol = (SimpleSymbol)(new SimpleSymbol("caree$Click")).readResolve();
          careeOpenScreenPos = PairWithPosition.make(textType, LList.Empty, "/tmp/1600333177957_0.17403669398070254-0/youngandroidproject/../src/io/zaldatec/sample_user/CHINESEMISSION/MAIN.yail", 794700);
          careeButtonType = new FString("com.google.appinventor.components.runtime.Button");
          careeHeight = IntNum.make(-1010);
-         careeButtonTypeRef = new FString("com.google.appinventor.components.runtime.Button");
+         careeButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          samyeakClickSymbol = (SimpleSymbol)(new SimpleSymbol("samyeak$Click")).readResolve();
          samyeakOpenScreenPos = PairWithPosition.make(textType, LList.Empty, "/tmp/1600333177957_0.17403669398070254-0/youngandroidproject/../src/io/zaldatec/sample_user/CHINESEMISSION/MAIN.yail", 716878);
          samyeakButtonType = new FString("com.google.appinventor.components.runtime.Button");
          samyeakHeight = IntNum.make(-1010);
-         samyeakButtonTypeRef = new FString("com.google.appinventor.components.runtime.Button");
+         samyeakButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          longClickEvent = (SimpleSymbol)(new SimpleSymbol("LongClick")).readResolve();
          allLongClickSymbol = (SimpleSymbol)(new SimpleSymbol("all$LongClick")).readResolve();
          allClickSymbol = (SimpleSymbol)(new SimpleSymbol("all$Click")).readResolve();
@@ -282,52 +282,52 @@ public class MAIN extends Form implements Runnable {
          fontSizeValue = IntNum.make(20);
          fontSizeProp = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          allName = (SimpleSymbol)(new SimpleSymbol("all")).readResolve();
-         allButtonTypeRef = new FString("com.google.appinventor.components.runtime.Button");
+         allButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          label9Type = new FString("com.google.appinventor.components.runtime.Label");
          // Colors are unsigned ARGB values, stored as two-word IntNums
          label9TextColor = IntNum.make(new int[]{-1, 0});
          label9Name = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
-         label9TypeRef = new FString("com.google.appinventor.components.runtime.Label");
+         label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
          chinesegameClickSymbol = (SimpleSymbol)(new SimpleSymbol("CHINESEGAME$Click")).readResolve();
          chinesegameOpenScreenPos = PairWithPosition.make(textType, LList.Empty, "/tmp/1600333177957_0.17403669398070254-0/youngandroidproject/../src/io/zaldatec/sample_user/CHINESEMISSION/MAIN.yail", 507990);
-         chinesegameButtonTypeRef = new FString("com.google.appinventor.components.runtime.Button");
+         chinesegameButtonType = new FString("com.google.appinventor.components.runtime.Button");
          chinesegameWidth = IntNum.make(-1080);
          chinesegameHeight = IntNum.make(-1030);
          chinesegameName = (SimpleSymbol)(new SimpleSymbol("CHINESEGAME")).readResolve();
-         chinesegameButtonType = new FString("com.google.appinventor.components.runtime.Button");
-         label12TypeRef = new FString("com.google.appinventor.components.runtime.Label");
+         chinesegameButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+         label12Type = new FString("com.google.appinventor.components.runtime.Label");
          label12TextColor = IntNum.make(new int[]{-1, 0});
          textAlignmentProp = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
          label12Name = (SimpleSymbol)(new SimpleSymbol("Label12")).readResolve();
-         label12Type = new FString("com.google.appinventor.components.runtime.Label");
+         label12ReplType = new FString("com.google.appinventor.components.runtime.Label");
          learnOnlineClickSymbol = (SimpleSymbol)(new SimpleSymbol("LEARN_ONLINE$Click")).readResolve();
          learnOnlineOpenScreenPos = PairWithPosition.make(textType, LList.Empty, "/tmp/1600333177957_0.17403669398070254-0/youngandroidproject/../src/io/zaldatec/sample_user/CHINESEMISSION/MAIN.yail", 385101);
-         learnOnlineButtonTypeRef = new FString("com.google.appinventor.components.runtime.Button");
+         learnOnlineButtonType = new FString("com.google.appinventor.components.runtime.Button");
          imageProp = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
          learnOnlineWidth = IntNum.make(-1080);
          learnOnlineHeight = IntNum.make(-1040);
          learnOnlineName = (SimpleSymbol)(new SimpleSymbol("LEARN_ONLINE")).readResolve();
-         learnOnlineButtonType = new FString("com.google.appinventor.components.runtime.Button");
-         label11TypeRef = new FString("com.google.appinventor.components.runtime.Label");
-         label11Name = (SimpleSymbol)(new SimpleSymbol("Label11")).readResolve();
+         learnOnlineButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          label11Type = new FString("com.google.appinventor.components.runtime.Label");
-         verticalScrollArrangementTypeRef = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         label11Name = (SimpleSymbol)(new SimpleSymbol("Label11")).readResolve();
+         label11ReplType = new FString("com.google.appinventor.components.runtime.Label");
+         verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          widthProp = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          fillParentValue = IntNum.make(-2);
          heightProp = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          verticalScrollBackgroundColor = IntNum.make(new int[]{-6543440, 0});
          verticalScrollArrangement1Name = (SimpleSymbol)(new SimpleSymbol("VerticalScrollArrangement1")).readResolve();
-         verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         verticalScrollArrangementReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          stopSoundClickSymbol = (SimpleSymbol)(new SimpleSymbol("STOPSOUND$Click")).readResolve();
          stopMethod = (SimpleSymbol)(new SimpleSymbol("Stop")).readResolve();
          stopSoundButtonType = new FString("com.google.appinventor.components.runtime.Button");
          stopSoundTextColor = IntNum.make(new int[]{-81913, 0});
          stopSoundBackgroundColor = IntNum.make(new int[]{-16777216, 0});
          stopSoundName = (SimpleSymbol)(new SimpleSymbol("STOPSOUND")).readResolve();
-         stopSoundButtonTypeRef = new FString("com.google.appinventor.components.runtime.Button");
+         stopSoundButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          clickEvent = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          startSoundClickSymbol = (SimpleSymbol)(new SimpleSymbol("STARTSOUND$Click")).readResolve();
-         startSoundButtonTypeRef = new FString("com.google.appinventor.components.runtime.Button");
+         startSoundButtonType = new FString("com.google.appinventor.components.runtime.Button");
          startSoundTextColor = IntNum.make(new int[]{-24253797, 0});
          textColorProp = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          textProp = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
@@ -335,11 +335,11 @@ public class MAIN extends Form implements Runnable {
          shapeProp = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
          startSoundBackgroundColor = IntNum.make(new int[]{-16777216, 0});
          startSoundName = (SimpleSymbol)(new SimpleSymbol("STARTSOUND")).readResolve();
-         startSoundButtonType = new FString("com.google.appinventor.components.runtime.Button");
-         horizontalArrangementTypeRef = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         startSoundButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+         horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          clickableProp = (SimpleSymbol)(new SimpleSymbol("Clickable")).readResolve();
          horizontalArrangement1Name = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-         horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangementReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          initializeEvent = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          mainInitializeSymbol = (SimpleSymbol)(new SimpleSymbol("MAIN$Initialize")).readResolve();
          startMethod = (SimpleSymbol)(new SimpleSymbol("Start")).readResolve();
@@ -693,16 +693,16 @@ public class MAIN extends Form implements Runnable {
       // the component.
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementType, horizontalArrangement1Name, horizontalArrangementReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementReplType, horizontalArrangement1Name, horizontalArrangementReplThunk), result);
       } else {
-         this.addToComponents(formName, horizontalArrangementTypeRef, horizontalArrangement1Name, horizontalArrangementThunk);
+         this.addToComponents(formName, horizontalArrangementType, horizontalArrangement1Name, horizontalArrangementThunk);
       }
       this.STARTSOUND = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Parented to Horizontal_Arrangement1, which must be queued before it.
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, startSoundButtonType, startSoundName, startSoundReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, startSoundButtonReplType, startSoundName, startSoundReplThunk), result);
       } else {
-         this.addToComponents(horizontalArrangement1Name, startSoundButtonTypeRef, startSoundName, startSoundThunk);
+         this.addToComponents(horizontalArrangement1Name, startSoundButtonType, startSoundName, startSoundThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(startSoundClickSymbol, this.startSoundClickMethod);
@@ -716,7 +716,7 @@ public class MAIN extends Form implements Runnable {
       }
       this.STOPSOUND = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, stopSoundButtonTypeRef, stopSoundName, stopSoundReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, stopSoundButtonReplType, stopSoundName, stopSoundReplThunk), result);
       } else {
          this.addToComponents(horizontalArrangement1Name, stopSoundButtonType, stopSoundName, stopSoundThunk);
       }
@@ -732,25 +732,25 @@ public class MAIN extends Form implements Runnable {
       }
       this.VerticalScrollArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, verticalScrollArrangementType, verticalScrollArrangement1Name, verticalScrollArrangementReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, verticalScrollArrangementReplType, verticalScrollArrangement1Name, verticalScrollArrangementReplThunk), result);
       } else {
-         this.addToComponents(formName, verticalScrollArrangementTypeRef, verticalScrollArrangement1Name, verticalScrollArrangementThunk);
+         this.addToComponents(formName, verticalScrollArrangementType, verticalScrollArrangement1Name, verticalScrollArrangementThunk);
       }
       this.Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Label11 has no property thunk, and Boolean.FALSE tells $define to skip its property
          // pass.
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label11Type, label11Name, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label11ReplType, label11Name, Boolean.FALSE), result);
       } else {
-         this.addToComponents(verticalScrollArrangement1Name, label11TypeRef, label11Name, Boolean.FALSE);
+         this.addToComponents(verticalScrollArrangement1Name, label11Type, label11Name, Boolean.FALSE);
       }
       this.LEARN_ONLINE = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The components under VerticalScrollArrangement1 are created in the order they are
          // queued from here down.
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, learnOnlineButtonType, learnOnlineName, learnOnlineReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, learnOnlineButtonReplType, learnOnlineName, learnOnlineReplThunk), result);
       } else {
-         this.addToComponents(verticalScrollArrangement1Name, learnOnlineButtonTypeRef, learnOnlineName, learnOnlineThunk);
+         this.addToComponents(verticalScrollArrangement1Name, learnOnlineButtonType, learnOnlineName, learnOnlineThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(learnOnlineClickSymbol, this.learnOnlineClickMethod);
@@ -764,15 +764,15 @@ public class MAIN extends Form implements Runnable {
       }
       this.Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label12Type, label12Name, label12ReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label12ReplType, label12Name, label12ReplThunk), result);
       } else {
-         this.addToComponents(verticalScrollArrangement1Name, label12TypeRef, label12Name, label12Thunk);
+         this.addToComponents(verticalScrollArrangement1Name, label12Type, label12Name, label12Thunk);
       }
       this.CHINESEGAME = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, chinesegameButtonType, chinesegameName, chinesegameReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, chinesegameButtonReplType, chinesegameName, chinesegameReplThunk), result);
       } else {
-         this.addToComponents(verticalScrollArrangement1Name, chinesegameButtonTypeRef, chinesegameName, chinesegameThunk);
+         this.addToComponents(verticalScrollArrangement1Name, chinesegameButtonType, chinesegameName, chinesegameThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(chinesegameClickSymbol, this.chinesegameClickMethod);
@@ -786,13 +786,13 @@ public class MAIN extends Form implements Runnable {
       }
       this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label9TypeRef, label9Name, label9ReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label9ReplType, label9Name, label9ReplThunk), result);
       } else {
          this.addToComponents(verticalScrollArrangement1Name, label9Type, label9Name, label9Thunk);
       }
       this.all = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, allButtonTypeRef, allName, allReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, allButtonReplType, allName, allReplThunk), result);
       } else {
          // all gets both a Click and a LongClick handler, each bound and registered separately
          // below.
@@ -820,7 +820,7 @@ public class MAIN extends Form implements Runnable {
       }
       this.samyeak = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, samyeakButtonTypeRef, samyeakName, samyeakReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, samyeakButtonReplType, samyeakName, samyeakReplThunk), result);
       } else {
          this.addToComponents(verticalScrollArrangement1Name, samyeakButtonType, samyeakName, samyeakThunk);
       }
@@ -836,7 +836,7 @@ public class MAIN extends Form implements Runnable {
       }
       this.caree = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, careeButtonTypeRef, careeName, careeReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, careeButtonReplType, careeName, careeReplThunk), result);
       } else {
          this.addToComponents(verticalScrollArrangement1Name, careeButtonType, careeName, careeThunk);
       }
@@ -852,7 +852,7 @@ public class MAIN extends Form implements Runnable {
       }
       this.Lamkeak = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, lamkeakButtonTypeRef, lamkeakName, lamkeakReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, lamkeakButtonReplType, lamkeakName, lamkeakReplThunk), result);
       } else {
          this.addToComponents(verticalScrollArrangement1Name, lamkeakButtonType, lamkeakName, lamkeakThunk);
       }
@@ -868,7 +868,7 @@ public class MAIN extends Form implements Runnable {
       }
       this.natub = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, natubButtonTypeRef, natubName, natubReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, natubButtonReplType, natubName, natubReplThunk), result);
       } else {
          this.addToComponents(verticalScrollArrangement1Name, natubButtonType, natubName, natubThunk);
       }
@@ -884,7 +884,7 @@ public class MAIN extends Form implements Runnable {
       }
       this.PSC = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, pscButtonTypeRef, pscName, pscReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, pscButtonReplType, pscName, pscReplThunk), result);
       } else {
          this.addToComponents(verticalScrollArrangement1Name, pscButtonType, pscName, pscThunk);
       }
@@ -900,7 +900,7 @@ public class MAIN extends Form implements Runnable {
       }
       this.SATHIT = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, sathitButtonTypeRef, sathitName, sathitReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, sathitButtonReplType, sathitName, sathitReplThunk), result);
       } else {
          this.addToComponents(verticalScrollArrangement1Name, sathitButtonType, sathitName, sathitThunk);
       }
@@ -916,7 +916,7 @@ public class MAIN extends Form implements Runnable {
       }
       this.SWK = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, swkButtonTypeRef, swkName, swkReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, swkButtonReplType, swkName, swkReplThunk), result);
       } else {
          this.addToComponents(verticalScrollArrangement1Name, swkButtonType, swkName, swkThunk);
       }
@@ -933,9 +933,9 @@ public class MAIN extends Form implements Runnable {
       this.Player1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Player1 is placed directly on the form, not inside an arrangement.
-         Values.writeValues(runtime.addComponentWithinRepl(formName, playerType, player1Name, playerReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, playerReplType, player1Name, playerReplThunk), result);
       } else {
-         this.addToComponents(formName, playerTypeRef, player1Name, playerThunk);
+         this.addToComponents(formName, playerType, player1Name, playerThunk);
       }
       runtime.initRuntime();
    }
