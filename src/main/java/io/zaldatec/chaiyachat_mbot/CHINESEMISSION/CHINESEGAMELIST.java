@@ -855,9 +855,9 @@ public class CHINESEGAMELIST extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object component) {
+    public void addToFormDoAfterCreation(Object thunk) {
         // Items are promises, forced in $define in the order they were added.
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(component, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(Object message) {
