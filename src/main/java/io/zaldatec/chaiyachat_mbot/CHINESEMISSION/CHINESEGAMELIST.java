@@ -881,8 +881,8 @@ public class CHINESEGAMELIST extends Form implements Runnable {
 
         Symbol registeredSymbol = misc.string$To$Symbol(componentName);
 
-        boolean handled = this.isBoundInFormEnvironment(registeredSymbol);
-        if (handled)
+        boolean handled;
+        if (this.isBoundInFormEnvironment(registeredSymbol))
         {
 
             Object registeredObject = this.lookupInFormEnvironment(registeredSymbol);
@@ -899,6 +899,7 @@ public class CHINESEGAMELIST extends Form implements Runnable {
                     // The event's argument array becomes the handler's argument list; the Click
                     // handlers here take none.
                     Scheme.apply.apply2(handler, LList.makeList(array, 0));
+                    handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
                     // A PermissionException from the form's own PermissionNeeded event goes to
